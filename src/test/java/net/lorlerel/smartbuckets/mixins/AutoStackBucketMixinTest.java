@@ -30,26 +30,27 @@ public class AutoStackBucketMixinTest {
         return player.field_7512.method_7611(slot).method_7677().method_7947();
     }
 
+    private void pour(int hand, class_1802 filled, int emptyBuckets) {
+        put(hand, filled, 1);
+        player.tick();
+        put(hand, class_1802.field_8550, emptyBuckets);
+        player.tick();
+    }
+
     @Test
     public void pouredBucketJoinsFirstStackWithRoom() {
         player.method_31548().field_7545 = 1;
         put(36, class_1802.field_8550, 16);
-        put(37, class_1802.field_8187, 1);
         put(38, class_1802.field_8550, 5);
-        player.tick();
-        put(37, class_1802.field_8550, 1);
-        player.tick();
+        pour(37, class_1802.field_8187, 1);
         assertEquals(0, count(37));
         assertEquals(6, count(38));
     }
 
     @Test
     public void whatTheTargetCannotTakeGoesBackToTheHand() {
-        put(36, class_1802.field_8103, 1);
         put(40, class_1802.field_8550, 15);
-        player.tick();
-        put(36, class_1802.field_8550, 3);
-        player.tick();
+        pour(36, class_1802.field_8103, 3);
         assertEquals(2, count(36));
         assertEquals(16, count(40));
     }
