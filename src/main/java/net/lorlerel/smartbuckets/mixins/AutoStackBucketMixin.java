@@ -19,6 +19,7 @@ public class AutoStackBucketMixin {
 
     // Track the state from the PREVIOUS tick to detect the moment a bucket is emptied
     private boolean wasHoldingFilledBucket = false;
+    private int previousSelectedSlot = -1;
 
     /**
      * Runs at the head of every tick, before the tick's own work, comparing this tick's hand item
@@ -37,8 +38,8 @@ public class AutoStackBucketMixin {
         boolean isFilled = isFilledBucket(currentStack);
         boolean isEmpty = currentStack.method_31574(class_1802.field_8550);
 
-        // CORE LOGIC: If we were holding a filled bucket LAST tick, and now we hold an empty one
-        if (wasHoldingFilledBucket && isEmpty) {
+        // CORE LOGIC: If we were holding a filled bucket LAST tick, and now we hold an empty one in the same slot
+        if (wasHoldingFilledBucket && isEmpty && player.method_31548().field_7545 == previousSelectedSlot) {
 
             // 1. Scan inventory ONLY for empty buckets that can be merged (count < max)
             int targetSlot = findMergeableSlot(player);
@@ -65,6 +66,7 @@ public class AutoStackBucketMixin {
 
         // Update tracking for the next tick
         wasHoldingFilledBucket = isFilled;
+        previousSelectedSlot = player.method_31548().field_7545;
     }
 
     // Helper to find a bucket that is NOT full

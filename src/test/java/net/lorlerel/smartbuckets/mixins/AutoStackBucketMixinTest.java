@@ -45,6 +45,12 @@ public class AutoStackBucketMixinTest {
         pour(37, class_1802.field_8187, 1);
         assertEquals(0, count(37));
         assertEquals(6, count(38));
+
+        put(37, class_1802.field_8187, 1);
+        player.tick();
+        player.method_31548().field_7545 = 0;
+        player.tick();
+        assertEquals(16, count(36));
     }
 
     @Test
