@@ -38,10 +38,10 @@ public class AutoStackBucketMixin {
         boolean isFilled = isFilledBucket(currentStack);
         boolean isEmpty = currentStack.method_31574(class_1802.field_8550);
 
-        // CORE LOGIC: If we were holding a filled bucket LAST tick, and now we hold an empty one in the same slot
+        // If we were holding a filled bucket LAST tick, and now we hold an empty one in the same slot
         if (wasHoldingFilledBucket && isEmpty && player.method_31548().field_7545 == previousSelectedSlot) {
 
-            // 1. Scan inventory ONLY for empty buckets that can be merged (count < max)
+            // Scan inventory ONLY for empty buckets that can be merged (count < max)
             int targetSlot = findMergeableSlot(player);
 
             if (targetSlot != -1) {
@@ -49,7 +49,7 @@ public class AutoStackBucketMixin {
                 // 38.
                 int handSlotId = 36 + player.method_31548().field_7545;
 
-                // 2. Perform the merge
+                // Perform the merge
                 mc.field_1761.method_2906(player.field_7512.field_7763, handSlotId, 0, class_1713.field_7790, player);
                 // The first click picks up the hand stack, and this one drops it onto the target
                 // so the counts merge.
